@@ -1,0 +1,27 @@
+package co.veldato.utils;
+
+/**
+ * Class that stores application constants.
+ */
+
+public class Constants {
+    
+    public final static String EVENT_ID = "EVENT_ID";
+    /**
+     * Backend id of the event whose details, end date and external code are fetched by the about
+     * and registration tasks.
+     */
+    public final static String GAE_EVENT_ID = "1fbb9a7c28444446b1248685f101d2af";
+    /**
+     * Keys used to store and pass values; changing one orphans data saved under the old key.
+     */
+    public static final String SHARED_PREFERENCES = "VELDATO_PREFERENCES";
+    public static final String EMAIL_LOGIN = "EMAIL_LOGIN";
+    public static final String SPONSOR_DETAIL = "SPONSOR_DETAIL";
+    public static final String CALENDAR_ITEM_DETAIL = "CALENDAR_ITEM_DETAIL";
+    public static final String API_KEY_OCS = "API_KEY_OCS";
+    public static final String USERNAME_ID = "USERNAME_ID";
+    public static final String BARCODE_ID = "BARCODE_ID";
+    public static final String SEND_ATTENDEE = "SEND_ATTENDEE";
+    
+}
