@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity implements
     //  Pagination
     private ViewPager mPager;
     private PagerAdapter mPagerAdapter;
-    private static Fragment[] fragments = new Fragment[3];
+    private static Fragment[] fragments = new Fragment[4];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -148,6 +148,7 @@ public class MainActivity extends AppCompatActivity implements
         addNewFragmentSponsors();
         addFragmentEvents();
         addFragmentAbout();
+        addFragmentSurveys();
         mPagerAdapter.notifyDataSetChanged();
 
         pBar.setVisibility(View.VISIBLE);
@@ -155,6 +156,7 @@ public class MainActivity extends AppCompatActivity implements
         if (Validations.isOnline(this)) {
             getSponsorsRemotely();
             getCalendarItemsRemotely();
+            getSurveysRemotely();
             isOnline = true;
         } else {
             getCalendarItemsLocally();
@@ -371,6 +373,11 @@ public class MainActivity extends AppCompatActivity implements
     private void addFragmentAbout() {
         this.aboutFragment = AboutFragment.newInstance();
         fragments[2] = aboutFragment;
+    }
+
+    private void addFragmentSurveys() {
+        this.surveyFragment = SurveyFragment.newInstance(this);
+        fragments[3] = surveyFragment;
     }
 
     private void addNewFragmentSponsors() {

@@ -13,6 +13,10 @@ public class Constants {
      */
     public final static String GAE_EVENT_ID = "1fbb9a7c28444446b1248685f101d2af";
     /**
+     * Root URL of the backend's REST API; the system property "ems.root.url" points it elsewhere.
+     */
+    public final static String API_ROOT_URL = System.getProperty("ems.root.url", "https://events-api.example/_ah/api/");
+    /**
      * Keys used to store and pass values; changing one orphans data saved under the old key.
      */
     public static final String SHARED_PREFERENCES = "VELDATO_PREFERENCES";

@@ -29,7 +29,7 @@ public class EmsApiService {
             // calls to the hosted API.
             Ems.Builder builder = new Ems.Builder(AndroidHttp.newCompatibleTransport(),
                                                                 new AndroidJsonFactory(), null)
-                                                                .setRootUrl("https://events-api.example/_ah/api/");
+                                                                .setRootUrl(Constants.API_ROOT_URL);
             myApiService = builder.build();
         }
         return myApiService;

@@ -16,16 +16,38 @@ import co.veldato.models.Sponsor;
 
 import io.realm.Realm;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.robolectric.RuntimeEnvironment;
 
+import standin.StandIn;
+
 /** Helpers shared by the screen tests. */
 public final class TestSupport {
 
     private TestSupport() {
+    }
+
+    /**
+     * Starts the stand-in of the back end, Parse and the attendance service on the port that the
+     * test settings name, with the sample data where each replacement pair has been made.
+     */
+    public static StandIn startStandIn(PrintStream mail, String... replacements) throws IOException {
+        String data = new String(Files.readAllBytes(Paths.get("stubs/standin/sample-data.json")), StandardCharsets.UTF_8);
+        for (int i = 0; i + 1 < replacements.length; i += 2) {
+            data = data.replace(replacements[i], replacements[i + 1]);
+        }
+        return new StandIn(new ByteArrayInputStream(data.getBytes(StandardCharsets.UTF_8)),
+                URI.create(System.getProperty("ems.root.url")).getPort(), System.getProperty("parse.app.id"), mail);
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

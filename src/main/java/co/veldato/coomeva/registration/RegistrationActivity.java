@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import co.veldato.coomeva.MainActivity;
 import co.veldato.coomeva.R;
 import co.veldato.models.Attendee;
+import co.veldato.utils.Constants;
 import co.veldato.utils.Messages;
 import co.veldato.utils.login.Login;
 import co.veldato.utils.registration.RegistrationAsyncTask;
@@ -85,7 +86,7 @@ public class RegistrationActivity extends AppCompatActivity
         if (email != null) {
             // Callbacks run on OkHttp's background thread, so the progress bar change is posted
             // with runOnUiThread.
-            Login.requestEventAttendeeActivationCode(email, "YOUR_API_KEY", new Callback() {
+            Login.requestEventAttendeeActivationCode(email, Constants.GAE_EVENT_ID, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     runOnUiThread(new Runnable() {
@@ -175,7 +176,7 @@ public class RegistrationActivity extends AppCompatActivity
         // Null if the email step has not succeeded.
         String emailLogin = sharedpreferences.getString("EMAIL_LOGIN", null);
 
-        Login.checkActivationCode(emailLogin, activationCode, "YOUR_API_KEY", new Callback() {
+        Login.checkActivationCode(emailLogin, activationCode, Constants.GAE_EVENT_ID, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 runOnUiThread(new Runnable() {

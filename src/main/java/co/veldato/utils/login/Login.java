@@ -2,6 +2,8 @@ package co.veldato.utils.login;
 
 import android.net.Uri;
 
+import co.veldato.utils.Constants;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
@@ -19,8 +21,8 @@ public class Login {
      * URLs are built by concatenation, so each value is passed through Uri.encode to keep
      * characters like '@' or '&' from breaking the query.
      */
-    private final static String URL_CHECK_ACTIVATION_CODE = "https://events-api.example/_ah/api/ems/v1/checkEventAttendeeActivationCode?activationCode=";
-    private final static String URL_BASE_REQUEST_ACTIVATION_CODE = "https://events-api.example/_ah/api/ems/v1/requestEventAttendeeActivationCode?email=";
+    private final static String URL_CHECK_ACTIVATION_CODE = Constants.API_ROOT_URL + "ems/v1/checkEventAttendeeActivationCode?activationCode=";
+    private final static String URL_BASE_REQUEST_ACTIVATION_CODE = Constants.API_ROOT_URL + "ems/v1/requestEventAttendeeActivationCode?email=";
     private final static String EVENT_ID = "&eventId=";
     private final static String EMAIL = "&email=";
     public static final MediaType JSON
