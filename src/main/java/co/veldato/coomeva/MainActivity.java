@@ -38,6 +38,7 @@ import co.veldato.coomeva.conferences.OnConferenceFragmentInteractionListener;
 import co.veldato.coomeva.contact.ContactFragment;
 import co.veldato.coomeva.contact.OnContactFragmentInteractionListener;
 import co.veldato.coomeva.event.EventFinishedActivity;
+import co.veldato.coomeva.notifications.NotificationActivity;
 import co.veldato.coomeva.profile.MyProfileActivity;
 import co.veldato.coomeva.registration.RegistrationActivity;
 import co.veldato.coomeva.sponsors.OnSponsorInteractionListener;
@@ -495,6 +496,10 @@ public class MainActivity extends AppCompatActivity implements
                         barcodeDialog.dismiss();
                     }
                 });
+                return true;
+
+            case R.id.notifications:
+                startActivity(new Intent(this, NotificationActivity.class));
                 return true;
 
             case R.id.my_Profile:
