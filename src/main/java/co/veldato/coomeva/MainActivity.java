@@ -32,6 +32,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import co.veldato.coomeva.about.AboutFragment;
+import co.veldato.coomeva.attendance.AttendanceActivity;
 import co.veldato.coomeva.conferences.ConferenceActivity;
 import co.veldato.coomeva.conferences.ConferenceFragment;
 import co.veldato.coomeva.conferences.OnConferenceFragmentInteractionListener;
@@ -500,6 +501,10 @@ public class MainActivity extends AppCompatActivity implements
 
             case R.id.notifications:
                 startActivity(new Intent(this, NotificationActivity.class));
+                return true;
+
+            case R.id.attendance:
+                startActivity(new Intent(this, AttendanceActivity.class));
                 return true;
 
             case R.id.my_Profile:
