@@ -26,7 +26,7 @@ public class EmsApiService {
             
             
             // No request initializer is given, so requests carry nothing extra; the root URL sends
-            // calls to the hosted API.
+            // calls to the API at Constants.API_ROOT_URL.
             Ems.Builder builder = new Ems.Builder(AndroidHttp.newCompatibleTransport(),
                                                                 new AndroidJsonFactory(), null)
                                                                 .setRootUrl(Constants.API_ROOT_URL);

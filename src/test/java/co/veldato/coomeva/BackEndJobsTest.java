@@ -13,7 +13,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -73,18 +72,7 @@ public class BackEndJobsTest {
     }
 
     private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return TestSupport.find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
     }
 
     private static String webData(WebView webView) {
@@ -111,27 +99,12 @@ public class BackEndJobsTest {
 
         conference.findViewById(R.id.fabCalendarItem).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        EditText input = (EditText) find(dialog.getWindow().getDecorView(), EditText.class);
+        EditText input = (EditText) TestSupport.find(dialog.getWindow().getDecorView(), EditText.class::isInstance);
         input.setText("¿Habrá memorias?");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> questionsOf("conf-1").size() == 1);
         assertEquals("¿Habrá memorias?", questionsOf("conf-1").get(0).getMessage());
         waitFor(() -> shown(conference).contains(conference.getString(R.string.successfulMessageQuestion)));
-    }
-
-    private static View find(View root, Class<?> type) {
-        if (type.isInstance(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static List<Question> questionsOf(String conferenceId) throws Exception {
