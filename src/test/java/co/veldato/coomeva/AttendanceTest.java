@@ -12,7 +12,10 @@ import android.widget.TextView;
 
 import co.veldato.coomeva.attendance.AttendanceActivity;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.net.URI;
 
@@ -99,8 +102,15 @@ public class AttendanceTest {
             assertEquals(activity.getString(R.string.request_attendance_error), text(activity, R.id.tvUserFullName));
             assertEquals(View.GONE, activity.findViewById(R.id.tvCertification).getVisibility());
             service.setSoTimeout(500);
-            service.accept();
-            fail("a request reached the attendance service");
+            while (true) { // Parse, on the same port, may call too: only the attendance path counts
+                try (Socket call = service.accept()) {
+                    call.setSoTimeout(500);
+                    String line = new BufferedReader(new InputStreamReader(call.getInputStream())).readLine();
+                    if (line != null && line.contains(URI.create(System.getProperty("ocs.url")).getPath())) {
+                        fail("a request reached the attendance service: " + line);
+                    }
+                }
+            }
         } catch (SocketTimeoutException expected) {
             // no request
         }
