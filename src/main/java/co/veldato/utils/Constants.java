@@ -1,5 +1,7 @@
 package co.veldato.utils;
 
+import com.appspot.ems_backend.ems.Ems;
+
 /**
  * Class that stores application constants.
  */
@@ -15,7 +17,7 @@ public class Constants {
     /**
      * Root URL of the backend's REST API; the system property "ems.root.url" points it elsewhere.
      */
-    public final static String API_ROOT_URL = System.getProperty("ems.root.url", "https://events-api.example/_ah/api/");
+    public final static String API_ROOT_URL = System.getProperty("ems.root.url", Ems.DEFAULT_ROOT_URL);
     /**
      * Keys used to store and pass values; changing one orphans data saved under the old key.
      */
