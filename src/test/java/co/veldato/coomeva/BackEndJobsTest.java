@@ -22,6 +22,7 @@ import co.veldato.coomeva.conferences.ConferenceActivity;
 import co.veldato.coomeva.event.EventFinishedActivity;
 import co.veldato.coomeva.sponsors.SponsorDetailActivity;
 import co.veldato.models.Conference;
+import co.veldato.utils.Constants;
 import co.veldato.utils.EmsApiService;
 
 import com.appspot.ems_backend.ems.model.Option;
@@ -46,7 +47,6 @@ import standin.StandIn;
 @RunWith(RobolectricTestRunner.class)
 public class BackEndJobsTest {
 
-    private static final String EVENT = "1fbb9a7c28444446b1248685f101d2af";
     private StandIn standIn;
 
     @Before
@@ -109,7 +109,7 @@ public class BackEndJobsTest {
 
     private static List<Question> questionsOf(String conferenceId) throws Exception {
         for (com.appspot.ems_backend.ems.model.Conference c
-                : EmsApiService.getInstance().conferences().listEventConferences(EVENT).execute().getItems()) {
+                : EmsApiService.getInstance().conferences().listEventConferences(Constants.GAE_EVENT_ID).execute().getItems()) {
             if (c.getId().equals(conferenceId)) {
                 return c.getQuestionList() == null ? List.of() : c.getQuestionList();
             }
@@ -171,7 +171,7 @@ public class BackEndJobsTest {
     }
 
     private static long answersOf(String optionId) throws Exception {
-        for (Option option : EmsApiService.getInstance().surveys().listEventSurveys(EVENT).execute()
+        for (Option option : EmsApiService.getInstance().surveys().listEventSurveys(Constants.GAE_EVENT_ID).execute()
                 .getItems().get(0).getOptionList()) {
             if (option.getId().equals(optionId)) {
                 Object total = option.get("totalAnswers");

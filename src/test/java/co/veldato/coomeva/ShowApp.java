@@ -6,9 +6,7 @@ import android.os.Looper;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,21 +34,12 @@ public class ShowApp {
                 Thread.sleep(20);
             }
             System.out.println("== " + adapter.getPageTitle(tab));
-            print(adapter.getItem(tab).getView(), "  ");
-        }
-    }
-
-    private static void print(View view, String indent) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            System.out.println(indent + ((TextView) view).getText());
-        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
-            System.out.println(indent + shadowOf((WebView) view).getLastLoadDataWithBaseURL().data);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
+            View view = adapter.getItem(tab).getView();
+            TestSupport.texts(view).forEach(text -> System.out.println("  " + text));
+            WebView web = (WebView) TestSupport.find(view, v -> v instanceof WebView && v.getVisibility() == View.VISIBLE
+                    && shadowOf((WebView) v).getLastLoadDataWithBaseURL() != null);
+            if (web != null) {
+                System.out.println("  " + shadowOf(web).getLastLoadDataWithBaseURL().data);
             }
         }
     }
