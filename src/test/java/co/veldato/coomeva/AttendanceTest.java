@@ -1,23 +1,29 @@
 package co.veldato.coomeva;
 
+import static co.veldato.coomeva.TestSupport.submit;
 import static co.veldato.coomeva.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import co.veldato.coomeva.attendance.AttendanceActivity;
+import co.veldato.coomeva.registration.RegistrationActivity;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.net.URI;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,10 +59,26 @@ public class AttendanceTest {
     }
 
     @Test
-    public void theMenuOpensTheScreenAndEnoughConferencesCertify() throws Exception {
-        TestSupport.signIn("{\"id\":\"att-1\",\"name\":\"Ana\",\"lastname\":\"Ruiz\",\"email\":\"ana@example.org\"}");
-        store("att-1", "ENC-2030", "clave-ocs");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void afterSignInTheMenuOpensTheScreenAndEnoughConferencesCertify() throws Exception {
+        ByteArrayOutputStream mail = new ByteArrayOutputStream();
+        StandIn standIn = TestSupport.startStandIn(new PrintStream(mail, true));
+        RegistrationActivity registration;
+        try {
+            registration = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+            // Let the event's external code, which the screen fetches as it starts, arrive first.
+            AtomicBoolean fetched = new AtomicBoolean();
+            AsyncTask.SERIAL_EXECUTOR.execute(() -> fetched.set(true));
+            waitFor(fetched::get);
+            submit(registration, R.id.editEmailRegistration, "ana@example.org", R.id.btnContinueRegistration);
+            waitFor(() -> registration.findViewById(R.id.editVerificationCodeRegistration) != null);
+            submit(registration, R.id.editVerificationCodeRegistration, TestSupport.sentCode(mail, "ana@example.org"),
+                    R.id.btnContinueVerificationCode);
+            waitFor(() -> shadowOf(registration).peekNextStartedActivity() != null);
+        } finally {
+            standIn.stop();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(registration).getNextStartedActivity())
+                .setup().get();
         shadowOf(main).clickMenuItem(R.id.attendance);
 
         AttendanceActivity activity = open(shadowOf(main).getNextStartedActivity());

@@ -5,7 +5,6 @@ import static co.veldato.coomeva.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,8 +15,6 @@ import co.veldato.coomeva.registration.RegistrationActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -48,13 +45,11 @@ public class RegistrationTest {
     }
 
     private void submitEmail(String email) {
-        ((EditText) activity.findViewById(R.id.editEmailRegistration)).setText(email);
-        activity.findViewById(R.id.btnContinueRegistration).performClick();
+        TestSupport.submit(activity, R.id.editEmailRegistration, email, R.id.btnContinueRegistration);
     }
 
     private void submitCode(String code) {
-        ((EditText) activity.findViewById(R.id.editVerificationCodeRegistration)).setText(code);
-        activity.findViewById(R.id.btnContinueVerificationCode).performClick();
+        TestSupport.submit(activity, R.id.editVerificationCodeRegistration, code, R.id.btnContinueVerificationCode);
     }
 
     private boolean shows(int string) {
@@ -66,10 +61,8 @@ public class RegistrationTest {
         submitEmail("ana@example.org");
         waitFor(() -> activity.findViewById(R.id.editVerificationCodeRegistration) != null);
         assertEquals("ana@example.org", TestSupport.prefs().getString("EMAIL_LOGIN", null));
-        Matcher sent = Pattern.compile("Activation code for ana@example.org: (\\w+)").matcher(mail.toString());
-        assertTrue(mail.toString(), sent.find());
 
-        submitCode(sent.group(1).toLowerCase());
+        submitCode(TestSupport.sentCode(mail, "ana@example.org").toLowerCase());
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

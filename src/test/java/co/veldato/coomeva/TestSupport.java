@@ -1,13 +1,16 @@
 package co.veldato.coomeva;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import co.veldato.models.Conference;
@@ -17,6 +20,7 @@ import co.veldato.models.Sponsor;
 import io.realm.Realm;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.net.URI;
@@ -27,6 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -99,6 +105,19 @@ public final class TestSupport {
             }
         }
         return null;
+    }
+
+    /** Types the text into the field with the given id, then clicks the button with the given id. */
+    public static void submit(Activity activity, int field, String text, int button) {
+        ((EditText) activity.findViewById(field)).setText(text);
+        activity.findViewById(button).performClick();
+    }
+
+    /** The activation code that the stand-in "sent" to the email, read from its output. */
+    public static String sentCode(ByteArrayOutputStream mail, String email) {
+        Matcher sent = Pattern.compile("Activation code for " + Pattern.quote(email) + ": (\\w+)").matcher(mail.toString());
+        assertTrue(mail.toString(), sent.find());
+        return sent.group(1);
     }
 
     public static void signIn(String attendeeJson) {

@@ -148,12 +148,17 @@ public class RegistrationActivity extends AppCompatActivity
     }
 
     /**
-     * Stores the attendee JSON under SEND_ATTENDEE, where MyProfileActivity reads it. Finishing
+     * Stores the attendee JSON under SEND_ATTENDEE, where MyProfileActivity reads it, and the
+     * event's external code, the attendee's id and the attendance service's key (the system
+     * property "ocs.api.key", else the kept value), where AttendanceActivity reads them. Finishing
      * afterwards means Back does not return to registration.
      */
-    private void goToMainActivity(String attendeeJson) {
+    private void goToMainActivity(String attendeeJson, String attendeeId) {
         SharedPreferences.Editor editor = sharedpreferences.edit();
         editor.putString("SEND_ATTENDEE", attendeeJson);
+        editor.putString(Constants.EVENT_ID, externalCode);
+        editor.putString(Constants.USERNAME_ID, attendeeId);
+        editor.putString(Constants.API_KEY_OCS, System.getProperty("ocs.api.key", apiKey));
         editor.commit();
 
         Intent i = new Intent(this, MainActivity.class);
@@ -207,7 +212,7 @@ public class RegistrationActivity extends AppCompatActivity
                     JSONObject jsonOBJ;
                     try {
                         jsonOBJ = new JSONObject(responseStr);
-                        goToMainActivity(jsonOBJ.toString());
+                        goToMainActivity(jsonOBJ.toString(), jsonOBJ.optString("id"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
