@@ -47,6 +47,10 @@ public class Realm {
     public void commitTransaction() {
     }
 
+    /** Nothing to release: the store is kept in memory for the life of the process. */
+    public void close() {
+    }
+
     public synchronized void delete(Class<? extends RealmObject> clazz) {
         table(clazz).clear();
     }

@@ -218,6 +218,7 @@ public class MainActivity extends AppCompatActivity implements
                         notification.setContent(message);
                         notification.setDate(org.joda.time.DateTime.now().toDate());
                         realm.commitTransaction();
+                        realm.close();
 
                         //  showing the dialog info
                         TextView titleDialog = (TextView) notificationDialog.findViewById(R.id.titleNotificationDialog);
@@ -236,6 +237,8 @@ public class MainActivity extends AppCompatActivity implements
 
                     }else if (type.equals("survey")){
                         String[] options = ((String) jsonResult.get("options")).split(";");
+                        //  the survey that the push names; a push that names none answers the default one
+                        final String surveyId = jsonResult.optString("surveyId", "3SRjO8wpjN");
 
                         //  showing the dialog info
                         TextView titleDialog = (TextView) surveyDialog.findViewById(R.id.titleSurveyDialog);
@@ -273,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements
 
                                 if (option != null){
                                     ParseObject questionObject = new ParseObject("Respuesta");
-                                    questionObject.put("encuesta", ParseObject.createWithoutData("Encuesta", "3SRjO8wpjN"));
+                                    questionObject.put("encuesta", ParseObject.createWithoutData("Encuesta", surveyId));
                                     questionObject.put("opcion", option);
 
                                     questionObject.saveInBackground();
@@ -287,6 +290,7 @@ public class MainActivity extends AppCompatActivity implements
                         surveyDialog.show();
                     }
                 }catch (JSONException e){
+                    Log.e(TAG, "Invalid push data", e);
                 }
             }
         }

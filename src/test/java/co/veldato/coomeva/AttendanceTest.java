@@ -45,8 +45,8 @@ public class AttendanceTest {
     }
 
     /** Opens the screen and waits until it shows the attendance service's answer. */
-    private static AttendanceActivity open(Intent intent) throws Exception {
-        StandIn standIn = TestSupport.startStandIn(System.out);
+    private static AttendanceActivity open(Intent intent, String... replacements) throws Exception {
+        StandIn standIn = TestSupport.startStandIn(System.out, replacements);
         try {
             AttendanceActivity activity = Robolectric.buildActivity(AttendanceActivity.class, intent).setup().get();
             // The certification is written last on success; the name is written last on an error.
@@ -113,6 +113,14 @@ public class AttendanceTest {
         assertEquals(activity.getString(R.string.no_attendance_error), text(activity, R.id.tvUserFullName));
         assertEquals(View.GONE, activity.findViewById(R.id.tvCertification).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tvRealAttendance).getVisibility());
+    }
+
+    @Test
+    public void anUnreadableNumberShowsTheRequestError() throws Exception {
+        store("att-1", "ENC-2030", "clave-ocs");
+        AttendanceActivity activity = open(null, "\"mode\": \"npres\", \"minConferences\": 2", "\"mode\": \"npres\", \"minConferences\": \"\"");
+        assertEquals(activity.getString(R.string.request_attendance_error), text(activity, R.id.tvUserFullName));
+        assertEquals(View.GONE, activity.findViewById(R.id.tvCertification).getVisibility());
     }
 
     @Test

@@ -7,17 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.view.ViewGroup;
 
 import co.veldato.coomeva.registration.RegistrationActivity;
 import co.veldato.models.Conference;
 import co.veldato.models.Sponsor;
+import co.veldato.utils.calendarItems.BusProvider;
+import co.veldato.utils.calendarItems.InfoCalendarItem;
 
 import io.realm.Realm;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -73,5 +81,29 @@ public class MainActivityTest {
         List<String> shown = texts(main.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Mar 10, 2027", "Apertura", "Finanzas", "Mar 11, 2027", "Cierre")));
         assertTrue(shown.indexOf("Finanzas") < shown.indexOf("Mar 11, 2027"));
+    }
+
+    @Test
+    public void recreatedOfflineTabsShowTheStoreAndTakeALateCalendarPost() throws Exception {
+        TestSupport.signIn("{\"id\":\"a1\",\"name\":\"Ana\",\"lastname\":\"Ruiz\",\"email\":\"ana@example.org\"}");
+        TestSupport.offline();
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealm(
+                new Conference("c1", "Apertura", "", new Date(), "Auditorio", "", "", "")));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        TestSupport.waitFor(() -> texts(controller.get().getWindow().getDecorView()).contains("Apertura"));
+
+        ((ViewPager) controller.get().findViewById(R.id.pager)).setCurrentItem(3);
+        // Let the about tab's fetch, which its page next to the surveys starts, finish first.
+        AtomicBoolean fetched = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> fetched.set(true));
+        TestSupport.waitFor(fetched::get);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = controller.get();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ivSurveysFailed).getVisibility());
+        // A fetch started before the recreation may still post its result.
+        BusProvider.getInstance().post(new InfoCalendarItem(main.getConferences()));
     }
 }

@@ -127,7 +127,7 @@ public class PushTest {
 
     private MainActivity openSurveyPush() {
         MainActivity main = openPush("{\"type\":\"survey\",\"alert\":\"¿Te gustó?\",\"description\":\"<p>Califica</p>\","
-                + "\"options\":\"Mucho;Poco;Nada\"}");
+                + "\"options\":\"Mucho;Poco;Nada\",\"surveyId\":\"enc-7\"}");
         RadioGroup options = ShadowDialog.getLatestDialog().findViewById(R.id.radioGroupSurvey);
         assertEquals(3, options.getChildCount());
         return main;
@@ -143,6 +143,7 @@ public class PushTest {
         assertTrue(texts(main.getWindow().getDecorView()).contains(main.getString(R.string.successfulMessage)));
         waitFor(() -> answers().length() == 1);
         assertEquals("Poco", answers().getJSONObject(0).getString("opcion"));
+        assertEquals("enc-7", answers().getJSONObject(0).getJSONObject("encuesta").getString("objectId"));
     }
 
     @Test

@@ -104,7 +104,8 @@ public class AttendanceActivity extends AppCompatActivity {
                                             changeTextInUIThread(tvRealAttendance, realConferenceAttendance + " " + getString(R.string.attendance_conferences));
 
                                             // Certification is yes when real >= min. For example,
-                                            // min "3" and real "3" gives yes; real "2.5" gives no.
+                                            // min "3" and real "3" gives yes; real "2.5" gives no. A
+                                            // value that is not a number shows the request error.
                                             double min = Double.valueOf(minConferenceAttendance);
                                             double real = Double.valueOf(realConferenceAttendance);
                                             if (real >= min) {
@@ -129,12 +130,13 @@ public class AttendanceActivity extends AppCompatActivity {
                                         hideFields();
                                         changeTextInUIThread(tvUserFullName, getString(R.string.no_attendance_error));
                                     }
-                                } catch (JSONException e) {
+                                } catch (JSONException | NumberFormatException e) {
                                     hideFields();
                                     changeTextInUIThread(tvUserFullName, getString(R.string.request_attendance_error));
                                 }
 
                             } else {
+                                response.close();
                                 hideFields();
                                 changeTextInUIThread(tvUserFullName, getString(R.string.request_attendance_error));
                             }

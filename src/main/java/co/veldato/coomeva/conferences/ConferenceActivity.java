@@ -153,7 +153,7 @@ public class ConferenceActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 String question = input.getText().toString();
 
-                if(question != null){
+                if(!question.isEmpty()){
                     QuestionAsyncTask conferenceAsyncTask = new QuestionAsyncTask();
 
                     conferenceAsyncTask.execute(conference.getIdEvent(), question);
@@ -186,7 +186,7 @@ public class ConferenceActivity extends AppCompatActivity {
             snackbar = Snackbar
                     .make(layout, getString(R.string.successfulMessageQuestion), Snackbar.LENGTH_SHORT);
         } else{
-            Snackbar
+            snackbar = Snackbar
                     .make(layout, getString(R.string.failedMessageQuestion), Snackbar.LENGTH_SHORT);
         }
         snackbar.show();
@@ -246,5 +246,11 @@ public class ConferenceActivity extends AppCompatActivity {
                 handled = super.onOptionsItemSelected(item);
         }
         return  handled;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 }

@@ -41,6 +41,15 @@ public class ConferenceFragment extends Fragment {
         return fragment;
     }
 
+    /**
+     * Also sets ctx when the system recreates the fragment through the empty constructor.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ctx = (MainActivity) context;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView recyclerView = (RecyclerView) inflater.inflate(R.layout.fragment_list, container, false);

@@ -28,6 +28,7 @@ public class NotificationActivity extends AppCompatActivity {
     private RecyclerView rvNotification;
     private NotificationRecyclerViewAdapter adapter;
     List<NotificationRealm> listNotifications = new ArrayList<>();
+    private Realm realm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,8 +42,15 @@ public class NotificationActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         initUI();
-        getLocalNotifications(Realm.getDefaultInstance());
+        realm = Realm.getDefaultInstance();
+        getLocalNotifications(realm);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     private void initUI(){

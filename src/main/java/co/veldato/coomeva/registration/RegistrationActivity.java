@@ -137,6 +137,7 @@ public class RegistrationActivity extends AppCompatActivity
                     } else if (response.code() == 404) {
                         Messages.showLongMessage(getString(R.string.UserNotRegister), layout);
                     }
+                    response.close();
 
                 }
             });
@@ -219,6 +220,7 @@ public class RegistrationActivity extends AppCompatActivity
                 } else if(response.code() == 400){
                     Messages.showLongMessage(getString(R.string.codeInvalid), layout);
                 }
+                response.close();
             }
         });
     }

@@ -76,4 +76,10 @@ public class SponsorDetailActivity extends AppCompatActivity {
             wvSponsor.loadDataWithBaseURL(null, sponsor.getDescription(), "text/html", "UTF-8", null);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

@@ -104,8 +104,8 @@ public class SurveyFragment extends Fragment implements OnSurveyFragmentInteract
      * @return A new instance of fragment SurveyFragment.
      */
     public static SurveyFragment newInstance(Context context) {
-        // The fragment must be created through this method. ctx is set only here, and onCreateView
-        // dereferences it.
+        // ctx is set here and again in onAttach, so a fragment that the system recreates through
+        // the empty constructor has it too.
         SurveyFragment fragment = new SurveyFragment();
         fragment.ctx = (MainActivity) context;
         return fragment;
@@ -235,6 +235,7 @@ public class SurveyFragment extends Fragment implements OnSurveyFragmentInteract
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
+        ctx = (MainActivity) activity;
     }
 
     /**
@@ -275,7 +276,10 @@ public class SurveyFragment extends Fragment implements OnSurveyFragmentInteract
      */
     @Subscribe
     public void availableAnswerAboutEvents(InfoCalendarItem infoCalendarItem) {
-        adapter.notifyDataSetChanged();
+        // There is no adapter when the view was created offline.
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override

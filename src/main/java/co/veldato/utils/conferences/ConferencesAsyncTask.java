@@ -37,9 +37,9 @@ public class ConferencesAsyncTask extends AsyncTask<String, Void, List<Conferenc
                                           .execute();
             conferenceCollection = collection.getItems();
         } catch (HttpResponseException e) {
-            
+            Log.e("Error", "Conferences request failed", e);
         } catch (IOException e) {
-            
+            Log.e("Error", "Conferences request failed", e);
         }
         
         return conferenceCollection;
