@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +22,6 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.net.URI;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,9 +64,7 @@ public class AttendanceTest {
         try {
             registration = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
             // Let the event's external code, which the screen fetches as it starts, arrive first.
-            AtomicBoolean fetched = new AtomicBoolean();
-            AsyncTask.SERIAL_EXECUTOR.execute(() -> fetched.set(true));
-            waitFor(fetched::get);
+            TestSupport.waitForAsyncTasks();
             submit(registration, R.id.editEmailRegistration, "ana@example.org", R.id.btnContinueRegistration);
             waitFor(() -> registration.findViewById(R.id.editVerificationCodeRegistration) != null);
             submit(registration, R.id.editVerificationCodeRegistration, TestSupport.sentCode(mail, "ana@example.org"),

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -24,7 +23,6 @@ import io.realm.Realm;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,10 +93,7 @@ public class MainActivityTest {
 
         ((ViewPager) controller.get().findViewById(R.id.pager)).setCurrentItem(3);
         // Let the about tab's fetch, which its page next to the surveys starts, finish first.
-        AtomicBoolean fetched = new AtomicBoolean();
-        AsyncTask.SERIAL_EXECUTOR.execute(() -> fetched.set(true));
-        TestSupport.waitFor(fetched::get);
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.waitForAsyncTasks();
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity main = controller.get();
