@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity implements
                         WebView wvNotificationDialog = (WebView) notificationDialog.findViewById(R.id.wvNotificationDialog);
                         Button btnClose = (Button) notificationDialog.findViewById(R.id.notificationButtonOK);
                         titleDialog.setText(title);
-                        wvNotificationDialog.setBackgroundColor(0x00000000);
+                        wvNotificationDialog.setBackgroundColor(Color.TRANSPARENT);
                         wvNotificationDialog.loadDataWithBaseURL(null, message, "text/html", "UTF-8", null);
                         btnClose.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -247,7 +247,7 @@ public class MainActivity extends AppCompatActivity implements
                         Button cancelButton = (Button) surveyDialog.findViewById(R.id.surveyCancelButton);
                         Button rateButton = (Button) surveyDialog.findViewById(R.id.surveyRateButton);
                         titleDialog.setText(title);
-                        wvSurveyDialog.setBackgroundColor(0x00000000);
+                        wvSurveyDialog.setBackgroundColor(Color.TRANSPARENT);
                         wvSurveyDialog.loadDataWithBaseURL(null, message, "text/html", "UTF-8", null);
                         //create the radioButtons for each option
                         for (int i = 0; i < options.length; i++) {

@@ -2,6 +2,7 @@ package co.veldato.coomeva.about;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -65,8 +66,8 @@ public class AboutFragment extends Fragment {
      */
     private void initializeUI(View v) {
         wvAboutEvent = (WebView) v.findViewById(R.id.wvAboutEvent);
-        // Colour 0 is fully transparent, so the layout's background shows behind the HTML.
-        wvAboutEvent.setBackgroundColor(0);
+        // A transparent background lets the layout's background show behind the HTML.
+        wvAboutEvent.setBackgroundColor(Color.TRANSPARENT);
     }
     /**
      * Saves about event locally.

@@ -2,6 +2,7 @@ package co.veldato.coomeva.conferences;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.provider.CalendarContract;
 import android.support.design.widget.CoordinatorLayout;
@@ -115,7 +116,7 @@ public class ConferenceActivity extends AppCompatActivity {
 
         wvDescription = (WebView) findViewById(R.id.wvCalendarItemDescription);
         // Transparent background, as in the about screen.
-        wvDescription.setBackgroundColor(0);
+        wvDescription.setBackgroundColor(Color.TRANSPARENT);
         wvDescription.loadDataWithBaseURL(null, conference.getDescription(), "text/html", "UTF-8", null);
 
         layoutSpeaker = (RelativeLayout) findViewById(R.id.layoutSpeaker);

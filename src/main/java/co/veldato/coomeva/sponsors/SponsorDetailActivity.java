@@ -1,5 +1,6 @@
 package co.veldato.coomeva.sponsors;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -68,9 +69,9 @@ public class SponsorDetailActivity extends AppCompatActivity {
                 Picasso.with(this).load(sponsor.getUrlImg()).placeholder(R.drawable.placeholder)
                         .error(R.drawable.failed).into(ivSponsor);
             }
-            // An alpha of 0 makes the WebView transparent, so the layout background shows behind
+            // A transparent WebView lets the layout background show behind
             // the description.
-            wvSponsor.setBackgroundColor(0x00000000);
+            wvSponsor.setBackgroundColor(Color.TRANSPARENT);
             // The description is rendered as HTML with no base URL, so relative links in it have
             // nothing to resolve against.
             wvSponsor.loadDataWithBaseURL(null, sponsor.getDescription(), "text/html", "UTF-8", null);

@@ -3,6 +3,7 @@ package co.veldato.coomeva.survey;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
@@ -184,7 +185,7 @@ public class SurveyFragment extends Fragment implements OnSurveyFragmentInteract
         Button cancelButton = (Button) surveyDialog.findViewById(R.id.surveyCancelButton);
         Button rateButton = (Button) surveyDialog.findViewById(R.id.surveyRateButton);
         title.setText(survey.getTitle());
-        description.setBackgroundColor(0x00000000);
+        description.setBackgroundColor(Color.TRANSPARENT);
         description.loadDataWithBaseURL(null, survey.getDescription(),
                 "text/html", "UTF-8", null);
         final List<Option> options = survey.getOptions();
