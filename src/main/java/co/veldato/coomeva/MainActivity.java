@@ -52,6 +52,7 @@ import co.veldato.models.ConferenceSection;
 import co.veldato.models.NotificationRealm;
 import co.veldato.models.Sponsor;
 import co.veldato.models.Survey;
+import co.veldato.utils.Constants;
 import co.veldato.utils.Validations;
 import co.veldato.utils.calendarItems.BusProvider;
 import co.veldato.utils.calendarItems.InfoCalendarItem;
@@ -129,13 +130,13 @@ public class MainActivity extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        eventId = "1fbb9a7c28444446b1248685f101d2af";
+        eventId = Constants.GAE_EVENT_ID;
         realm = Realm.getDefaultInstance();
         getEndDateOfEvent();
         getApplicationContext();
-        sharedpreferences = getSharedPreferences("VELDATO_PREFERENCES", Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(Constants.SHARED_PREFERENCES, Context.MODE_PRIVATE);
         //  verify if the cellPhone is already logged
-        String userEmail = sharedpreferences.getString("EMAIL_LOGIN", null);
+        String userEmail = sharedpreferences.getString(Constants.EMAIL_LOGIN, null);
         if (userEmail == null || userEmail.equals("")){
             Intent i = new Intent(MainActivity.this, RegistrationActivity.class);
             startActivity(i);
@@ -395,7 +396,7 @@ public class MainActivity extends AppCompatActivity implements
     public void onEventFragmentInteraction(Conference item) {
         if (item != null) {
             Intent intent = new Intent(this, ConferenceActivity.class);
-            intent.putExtra("CALENDAR_ITEM_DETAIL", item.getIdEvent());
+            intent.putExtra(Constants.CALENDAR_ITEM_DETAIL, item.getIdEvent());
             startActivity(intent);
         }
     }
@@ -420,7 +421,7 @@ public class MainActivity extends AppCompatActivity implements
     public void onSponsorInteraction(Sponsor item) {
         if (item != null) {
             Intent i = new Intent(MainActivity.this, SponsorDetailActivity.class);
-            i.putExtra("SPONSOR_DETAIL", item.getTitle());
+            i.putExtra(Constants.SPONSOR_DETAIL, item.getTitle());
             startActivity(i);
         }
     }
@@ -438,8 +439,8 @@ public class MainActivity extends AppCompatActivity implements
         //  selected option id
         int id = item.getItemId();
         getApplicationContext();
-        sharedpreferences = getSharedPreferences("VELDATO_PREFERENCES", Context.MODE_PRIVATE);
-        String jsonAttendee = sharedpreferences.getString("SEND_ATTENDEE", null);
+        sharedpreferences = getSharedPreferences(Constants.SHARED_PREFERENCES, Context.MODE_PRIVATE);
+        String jsonAttendee = sharedpreferences.getString(Constants.SEND_ATTENDEE, null);
         Attendee newAttendee = null;
         if (jsonAttendee != null && !jsonAttendee.equalsIgnoreCase("")) {
             try {
@@ -518,7 +519,7 @@ public class MainActivity extends AppCompatActivity implements
 
             case R.id.logOut:
                 SharedPreferences.Editor editor = sharedpreferences.edit();
-                editor.putString("EMAIL_LOGIN", null);
+                editor.putString(Constants.EMAIL_LOGIN, null);
                 editor.commit();
 
                 Intent i = new Intent(MainActivity.this, RegistrationActivity.class);

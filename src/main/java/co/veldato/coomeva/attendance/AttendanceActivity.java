@@ -1,5 +1,6 @@
 package co.veldato.coomeva.attendance;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import co.veldato.coomeva.R;
+import co.veldato.utils.Constants;
 import co.veldato.utils.Validations;
 import co.veldato.utils.ocs.OcsRequests;
 
@@ -43,7 +45,7 @@ public class AttendanceActivity extends AppCompatActivity {
 
         // USERNAME_ID, EVENT_ID and API_KEY_OCS are read from this shared file, so whatever writes
         // them must use the same name.
-        sharedpreferences = getSharedPreferences("VELDATO_PREFERENCES", getApplicationContext().MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(Constants.SHARED_PREFERENCES, Context.MODE_PRIVATE);
 
         initializeUI();
         // Start hidden, so only tvUserFullName is visible for status and error text while the
@@ -52,9 +54,9 @@ public class AttendanceActivity extends AppCompatActivity {
 
         if (Validations.isOnline(this)) {
 
-            String username = sharedpreferences.getString("USERNAME_ID", null);
-            String eventId = sharedpreferences.getString("EVENT_ID", null);
-            String apiKey = sharedpreferences.getString("API_KEY_OCS", null);
+            String username = sharedpreferences.getString(Constants.USERNAME_ID, null);
+            String eventId = sharedpreferences.getString(Constants.EVENT_ID, null);
+            String apiKey = sharedpreferences.getString(Constants.API_KEY_OCS, null);
 
             // All three values must be non-null and non-empty. Otherwise no request is made and
             // the generic request error is shown.

@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import co.veldato.coomeva.R;
 import co.veldato.models.Conference;
+import co.veldato.utils.Constants;
 import co.veldato.utils.Validations;
 import co.veldato.utils.conferences.QuestionAsyncTask;
 
@@ -58,7 +59,7 @@ public class ConferenceActivity extends AppCompatActivity {
         // The Realm instance and query run before super.onCreate. conference is a live Realm
         // object read through this instance.
         realm = Realm.getDefaultInstance();
-        String conferenceId = getIntent().getStringExtra("CALENDAR_ITEM_DETAIL");
+        String conferenceId = getIntent().getStringExtra(Constants.CALENDAR_ITEM_DETAIL);
         Log.i("conferenceId", "conferences id is: "+conferenceId);
         // findFirst returns null when no idEvent matches. initializeUIComponents reads conference
         // directly, so the extra must name an existing record.

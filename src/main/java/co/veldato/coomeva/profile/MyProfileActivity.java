@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import co.veldato.coomeva.R;
 import co.veldato.models.Attendee;
+import co.veldato.utils.Constants;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
@@ -45,10 +46,10 @@ public class MyProfileActivity extends AppCompatActivity {
         setContentView(R.layout.my_profile_activity);
 
         getApplicationContext();
-        sharedpreferences = getSharedPreferences("VELDATO_PREFERENCES", Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(Constants.SHARED_PREFERENCES, Context.MODE_PRIVATE);
         // Null when nothing has been saved yet; an empty string is treated the same way, and in
         // both cases the UI is never initialized.
-        String jsonAttendee = sharedpreferences.getString("SEND_ATTENDEE", null);
+        String jsonAttendee = sharedpreferences.getString(Constants.SEND_ATTENDEE, null);
 
         if(jsonAttendee != null && !jsonAttendee.equalsIgnoreCase("")){
             try {

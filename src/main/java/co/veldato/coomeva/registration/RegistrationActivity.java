@@ -61,8 +61,8 @@ public class RegistrationActivity extends AppCompatActivity
         // through setExternalCode.
         loadExternalCode();
         getApplicationContext();
-        sharedpreferences = getSharedPreferences("VELDATO_PREFERENCES", Context.MODE_PRIVATE);
-        apiKey = sharedpreferences.getString("API_KEY_OCS", null);
+        sharedpreferences = getSharedPreferences(Constants.SHARED_PREFERENCES, Context.MODE_PRIVATE);
+        apiKey = sharedpreferences.getString(Constants.API_KEY_OCS, null);
         if (findViewById(R.id.registrationContainer) != null) {
             // On recreation the fragment manager restores the existing fragment, so adding another
             // one would stack a duplicate.
@@ -118,7 +118,7 @@ public class RegistrationActivity extends AppCompatActivity
                         body.close();
 
                         SharedPreferences.Editor editor = sharedpreferences.edit();
-                        editor.putString("EMAIL_LOGIN", email);
+                        editor.putString(Constants.EMAIL_LOGIN, email);
                         // commit() writes synchronously, so EMAIL_LOGIN is stored before the user
                         // can submit a code that reads it.
                         editor.commit();
@@ -156,7 +156,7 @@ public class RegistrationActivity extends AppCompatActivity
      */
     private void goToMainActivity(String attendeeJson, String attendeeId) {
         SharedPreferences.Editor editor = sharedpreferences.edit();
-        editor.putString("SEND_ATTENDEE", attendeeJson);
+        editor.putString(Constants.SEND_ATTENDEE, attendeeJson);
         editor.putString(Constants.EVENT_ID, externalCode);
         editor.putString(Constants.USERNAME_ID, attendeeId);
         editor.putString(Constants.API_KEY_OCS, System.getProperty("ocs.api.key", apiKey));
@@ -177,10 +177,10 @@ public class RegistrationActivity extends AppCompatActivity
         getApplicationContext();
         // Reloads the preferences so that the EMAIL_LOGIN value written by the email step is read
         // here.
-        sharedpreferences = getSharedPreferences("VELDATO_PREFERENCES", Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(Constants.SHARED_PREFERENCES, Context.MODE_PRIVATE);
 
         // Null if the email step has not succeeded.
-        String emailLogin = sharedpreferences.getString("EMAIL_LOGIN", null);
+        String emailLogin = sharedpreferences.getString(Constants.EMAIL_LOGIN, null);
 
         Login.checkActivationCode(emailLogin, activationCode, Constants.GAE_EVENT_ID, new Callback() {
             @Override

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import co.veldato.coomeva.R;
 import co.veldato.models.Sponsor;
+import co.veldato.utils.Constants;
 
 import com.google.api.client.repackaged.com.google.common.base.Strings;
 import com.squareup.picasso.Picasso;
@@ -48,7 +49,7 @@ public class SponsorDetailActivity extends AppCompatActivity {
         // The sponsor is looked up by title, so the intent extra must carry the exact stored
         // title. If several sponsors share a title, the first match is shown.
         realm = Realm.getDefaultInstance();
-        String title = getIntent().getStringExtra("SPONSOR_DETAIL");
+        String title = getIntent().getStringExtra(Constants.SPONSOR_DETAIL);
         sponsor = realm.where(Sponsor.class).equalTo("title", title).findFirst();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sponsor_detail);

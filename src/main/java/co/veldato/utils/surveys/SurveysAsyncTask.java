@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import co.veldato.coomeva.MainActivity;
+import co.veldato.utils.Constants;
 import co.veldato.utils.EmsApiService;
 
 import com.appspot.ems_backend.ems.Ems;
@@ -29,7 +30,7 @@ public class SurveysAsyncTask extends AsyncTask<Void, Void, List<Survey>> {
         try {
             // Unlike the sponsors task, the event id is fixed here rather than passed as a
             // parameter.
-            Ems.Surveys.ListEventSurveys listEventSurveys = EmsApiService.getInstance().surveys().listEventSurveys("1fbb9a7c28444446b1248685f101d2af");
+            Ems.Surveys.ListEventSurveys listEventSurveys = EmsApiService.getInstance().surveys().listEventSurveys(Constants.GAE_EVENT_ID);
             SurveyCollection surveyCollection = listEventSurveys.execute();
             surveysList = surveyCollection.getItems();
         } catch (IOException e) {
