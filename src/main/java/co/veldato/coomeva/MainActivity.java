@@ -133,7 +133,6 @@ public class MainActivity extends AppCompatActivity implements
         eventId = Constants.GAE_EVENT_ID;
         realm = Realm.getDefaultInstance();
         getEndDateOfEvent();
-        getApplicationContext();
         sharedpreferences = getSharedPreferences(Constants.SHARED_PREFERENCES, Context.MODE_PRIVATE);
         //  verify if the cellPhone is already logged
         String userEmail = sharedpreferences.getString(Constants.EMAIL_LOGIN, null);
@@ -438,7 +437,6 @@ public class MainActivity extends AppCompatActivity implements
     public boolean onOptionsItemSelected(MenuItem item) {
         //  selected option id
         int id = item.getItemId();
-        getApplicationContext();
         sharedpreferences = getSharedPreferences(Constants.SHARED_PREFERENCES, Context.MODE_PRIVATE);
         String jsonAttendee = sharedpreferences.getString(Constants.SEND_ATTENDEE, null);
         Attendee newAttendee = null;

@@ -45,7 +45,6 @@ public class MyProfileActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.my_profile_activity);
 
-        getApplicationContext();
         sharedpreferences = getSharedPreferences(Constants.SHARED_PREFERENCES, Context.MODE_PRIVATE);
         // Null when nothing has been saved yet; an empty string is treated the same way, and in
         // both cases the UI is never initialized.

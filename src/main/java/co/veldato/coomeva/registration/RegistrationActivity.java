@@ -60,7 +60,6 @@ public class RegistrationActivity extends AppCompatActivity
         // Runs RegistrationAsyncTask with this activity; externalCode stays empty until it is set
         // through setExternalCode.
         loadExternalCode();
-        getApplicationContext();
         sharedpreferences = getSharedPreferences(Constants.SHARED_PREFERENCES, Context.MODE_PRIVATE);
         apiKey = sharedpreferences.getString(Constants.API_KEY_OCS, null);
         if (findViewById(R.id.registrationContainer) != null) {
@@ -174,7 +173,6 @@ public class RegistrationActivity extends AppCompatActivity
     @Override
     public void onContinueToAppButtonSelected(String activationCode, final ProgressBar progressBar) {
 
-        getApplicationContext();
         // Reloads the preferences so that the EMAIL_LOGIN value written by the email step is read
         // here.
         sharedpreferences = getSharedPreferences(Constants.SHARED_PREFERENCES, Context.MODE_PRIVATE);
