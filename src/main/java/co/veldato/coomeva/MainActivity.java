@@ -511,8 +511,8 @@ public class MainActivity extends AppCompatActivity implements
                 return true;
 
             case R.id.my_Profile:
-                Intent profleIntent = new Intent(this, MyProfileActivity.class);
-                startActivity(profleIntent);
+                Intent profileIntent = new Intent(this, MyProfileActivity.class);
+                startActivity(profileIntent);
                 return true;
 
             case R.id.logOut:

@@ -156,9 +156,9 @@ public class ConferenceActivity extends AppCompatActivity {
                 String question = input.getText().toString();
 
                 if(!question.isEmpty()){
-                    QuestionAsyncTask conferenceAsyncTask = new QuestionAsyncTask();
+                    QuestionAsyncTask questionAsyncTask = new QuestionAsyncTask();
 
-                    conferenceAsyncTask.execute(conference.getIdEvent(), question);
+                    questionAsyncTask.execute(conference.getIdEvent(), question);
                     // The success message appears as soon as the task is started, not when it
                     // finishes.
                     showMessageQuestion(true);

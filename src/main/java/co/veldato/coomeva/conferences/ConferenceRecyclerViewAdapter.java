@@ -36,13 +36,13 @@ public class ConferenceRecyclerViewAdapter extends SimpleSectionedAdapter<Confer
 
     @Override
     protected void onBindItemViewHolder(final ViewHolder holder, int section, int position) {
-        // position is relative to the section, not the whole list. render must run before mEVent
+        // position is relative to the section, not the whole list. render must run before mEvent
         // is read on the next line.
         holder.render(sections.get(section).getConferences().get(position));
 
-        holder.mNameEventView.setText(holder.mEVent.getName());
+        holder.mNameEventView.setText(holder.mEvent.getName());
 
-        // The listener reads holder.mEVent at click time, so a recycled holder reports the
+        // The listener reads holder.mEvent at click time, so a recycled holder reports the
         // conference it currently shows.
         holder.mView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class ConferenceRecyclerViewAdapter extends SimpleSectionedAdapter<Confer
                 // With a null listener, taps are ignored.
                 if (null != mListener) {
                     //Conference is clicked
-                    mListener.onEventFragmentInteraction(holder.mEVent);
+                    mListener.onEventFragmentInteraction(holder.mEvent);
                 }
             }
         });
@@ -85,7 +85,7 @@ public class ConferenceRecyclerViewAdapter extends SimpleSectionedAdapter<Confer
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public final View mView;
         public final TextView mNameEventView;
-        public Conference mEVent;
+        public Conference mEvent;
 
         public ViewHolder(View view) {
             super(view);
@@ -99,7 +99,7 @@ public class ConferenceRecyclerViewAdapter extends SimpleSectionedAdapter<Confer
         }
 
         public void render(Conference conference){
-            mEVent = conference;
+            mEvent = conference;
         }
     }
 }

@@ -55,7 +55,7 @@ public class MyProfileActivity extends AppCompatActivity {
                 JSONObject jsonObject = new JSONObject(jsonAttendee);
                 newAttendee = new Attendee();
                 // id, name, lastname and email are required, because getString throws
-                // JSONException when a key is missing; the catch then skips initilizeUI entirely.
+                // JSONException when a key is missing; the catch then skips initializeUI entirely.
                 newAttendee.setId(jsonObject.getString("id"));
                 newAttendee.setFirstName(jsonObject.getString("name"));
                 newAttendee.setLastName(jsonObject.getString("lastname"));
@@ -70,7 +70,7 @@ public class MyProfileActivity extends AppCompatActivity {
                     newAttendee.setPhone(jsonObject.getString("phone"));
                 }
 
-                initilizeUI();
+                initializeUI();
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -79,7 +79,7 @@ public class MyProfileActivity extends AppCompatActivity {
 
     }
 
-    public void initilizeUI(){
+    public void initializeUI(){
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarMyProfile);
         toolbar.setTitle(getString(R.string.myProfile));
         setSupportActionBar(toolbar);

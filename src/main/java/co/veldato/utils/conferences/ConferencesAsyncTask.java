@@ -26,7 +26,7 @@ public class ConferencesAsyncTask extends AsyncTask<String, Void, List<Conferenc
         
         // Stays null on any request failure; onPostExecute then only logs and leaves the calendar
         // unchanged.
-        List<Conference> conferenceCollection = null;
+        List<Conference> conferences = null;
         
         try {
             // The first argument must be the event id; calling with none throws outside the catch
@@ -35,23 +35,23 @@ public class ConferencesAsyncTask extends AsyncTask<String, Void, List<Conferenc
             ConferenceCollection collection = EmsApiService.getInstance().conferences()
                                           .listEventConferences(eventId)
                                           .execute();
-            conferenceCollection = collection.getItems();
+            conferences = collection.getItems();
         } catch (HttpResponseException e) {
             Log.e("Error", "Conferences request failed", e);
         } catch (IOException e) {
             Log.e("Error", "Conferences request failed", e);
         }
         
-        return conferenceCollection;
+        return conferences;
     }
 
     @Override
-    protected void onPostExecute(List<Conference> conference) {
+    protected void onPostExecute(List<Conference> conferences) {
         // An empty but non-null list is still passed on to updateCalendarItems.
-        if (conference != null) {
+        if (conferences != null) {
             Log.d("Secuencia", "3");
-            Log.d("Conferencias, tamaño:", ""+conference.size());
-            mainActivity.updateCalendarItems(conference);
+            Log.d("Conferencias, tamaño:", ""+conferences.size());
+            mainActivity.updateCalendarItems(conferences);
         } else {
             Log.e("Error", "Connection not stabilished or array of conferences is empty");
         }

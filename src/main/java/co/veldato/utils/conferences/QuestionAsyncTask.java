@@ -14,7 +14,7 @@ public class QuestionAsyncTask extends AsyncTask<String, Void, String> {
     @Override
     protected String doInBackground(String... strings) {
         
-        String conference = null;
+        String result = null;
         
         try {
             // Expects the event id then the question text; fewer than two arguments throws.
@@ -25,20 +25,20 @@ public class QuestionAsyncTask extends AsyncTask<String, Void, String> {
                                           .createConferenceQuestion(idEvent,question)
                                           .execute();
             // Set only when execute returns without an exception.
-            conference = "OK";
+            result = "OK";
         } catch (HttpResponseException e) {
             
         } catch (IOException e) {
-            conference = "null";
+            result = "null";
         }
         
-        return conference;
+        return result;
     }
 
     @Override
-    protected void onPostExecute(String conference) {
+    protected void onPostExecute(String result) {
         // Null from an HTTP error and "null" from other IO errors both end up here as failures.
-        if ("OK".equals(conference)) {
+        if ("OK".equals(result)) {
             Log.d("Pregunta", "enviada correctamente");
         } else {
             Log.e("Error", "Connection not stabilished or array of questions is empty");
