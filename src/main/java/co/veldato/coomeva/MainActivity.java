@@ -62,7 +62,6 @@ import co.veldato.utils.registration.EndDateOfEventAsyncTask;
 import co.veldato.utils.sponsors.SponsorsAsyncTask;
 import co.veldato.utils.surveys.SurveysAsyncTask;
 
-import com.appspot.ems_backend.ems.model.Option;
 import com.astuetz.PagerSlidingTabStrip;
 import com.google.api.client.util.DateTime;
 import com.google.zxing.BarcodeFormat;
@@ -638,8 +637,7 @@ public class MainActivity extends AppCompatActivity implements
         pBar.setVisibility(View.GONE);
         for (int i = 0; i < conferenceList.size(); i++) {
             com.appspot.ems_backend.ems.model.Conference c = conferenceList.get(i);
-            DateTime cStartDate = c.getStartDate();
-            Date startDate = new Date(cStartDate.getValue());
+            Date startDate = new Date(c.getStartDate().getValue());
 
             final Conference cf = new Conference(c.getId(), c.getTitle(), c.getDescription(), startDate,
                     c.getVenue(), c.getVenueRoom(), c.getSpeaker(), c.getSpeakerOrg());
@@ -661,8 +659,7 @@ public class MainActivity extends AppCompatActivity implements
         surveys.clear();
         for (int i = 0; i < surveyList.size(); i++) {
             com.appspot.ems_backend.ems.model.Survey temp = surveyList.get(i);
-            List<Option> o = temp.getOptionList();
-            Survey survey = new Survey(temp.getId(), temp.getTitle(), temp.getDescription(), o);
+            Survey survey = new Survey(temp.getId(), temp.getTitle(), temp.getDescription(), temp.getOptionList());
             surveys.add(survey);
         }
         BusProvider.getInstance().post(new InfoCalendarItem(conferences));

@@ -194,8 +194,7 @@ public class SurveyFragment extends Fragment implements OnSurveyFragmentInteract
         radioGroup.removeAllViews();
         radioGroup.clearCheck();
         for(int i = 0; i < options.size(); i++) {
-            Option temp = options.get(i);
-            final String option = temp.getValue();
+            final String option = options.get(i).getValue();
             RadioButton radioButton = new RadioButton(getActivity());
             radioButton.setText(option);
             // Each button's id equals its index in the options list, so the checked id maps
