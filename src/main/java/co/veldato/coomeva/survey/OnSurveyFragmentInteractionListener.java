@@ -10,5 +10,5 @@ public interface OnSurveyFragmentInteractionListener {
     /**
      * Receives the survey the user tapped in the list.
      */
-    void onEventFragmentInteraction(Survey item);
+    void onSurveyFragmentInteraction(Survey item);
 }

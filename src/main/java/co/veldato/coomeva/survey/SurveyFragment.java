@@ -283,7 +283,7 @@ public class SurveyFragment extends Fragment implements OnSurveyFragmentInteract
     }
 
     @Override
-    public void onEventFragmentInteraction(Survey item) {
+    public void onSurveyFragmentInteraction(Survey item) {
         // A tapped survey opens the dialog for answering it.
         createSurveyDialog(item);
     }

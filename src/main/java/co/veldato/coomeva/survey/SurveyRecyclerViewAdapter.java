@@ -40,7 +40,7 @@ public class SurveyRecyclerViewAdapter extends RecyclerView.Adapter<SurveyRecycl
             @Override
             public void onClick(View v) {
                 if (null != mListener) {
-                    mListener.onEventFragmentInteraction(holder.mSurvey);
+                    mListener.onSurveyFragmentInteraction(holder.mSurvey);
                 }
             }
         });
